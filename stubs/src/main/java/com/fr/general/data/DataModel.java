@@ -1,0 +1,8 @@
+// Stands in for FineReport's class.
+package com.fr.general.data;
+
+public interface DataModel {
+    int getRowCount();
+
+    Object getValueAt(int row, int column);
+}

@@ -1,0 +1,10 @@
+// Stands in for FineReport's class.
+package com.fr.report.fun;
+
+import java.io.PrintWriter;
+
+import javax.servlet.http.HttpServletRequest;
+
+public interface ExportRegInfoProcessor {
+    void addPromptDiv(HttpServletRequest request, PrintWriter writer);
+}

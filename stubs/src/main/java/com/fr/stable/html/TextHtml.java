@@ -1,0 +1,10 @@
+// Stands in for FineReport's class.
+package com.fr.stable.html;
+
+public class TextHtml {
+    final String html;
+
+    public TextHtml(String html) {
+        this.html = html;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for FineReport's class: its licence check always answers unregistered.
+package com.fr.web.core;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class SessionDealWith {
+    public static boolean generateSessionID_checkReg(HttpServletRequest req) {
+        return false;
+    }
+}
