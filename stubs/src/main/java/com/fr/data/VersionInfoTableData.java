@@ -1,37 +1,35 @@
-// Stands in for FineReport's class: this server's version information.
+// Stand-in for FineReport.
 package com.fr.data;
 
 import com.fr.general.data.DataModel;
 import com.fr.script.Calculator;
 
 import java.net.NetworkInterface;
-import java.net.SocketException;
 import java.util.Collections;
 import java.util.UUID;
 
-public class VersionInfoTableData {
-    public DataModel createDataModel(Calculator calculator) throws SocketException {
-        StringBuilder macs = new StringBuilder();
+public class VersionInfoTableData implements DataModel {
+    private String[][] rows;
+
+    public DataModel createDataModel(Calculator calculator) throws Exception {
+        String macs = "";
         for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
             byte[] mac = ni.getHardwareAddress();
-            if (mac != null && mac.length > 0) {
-                for (byte b : mac) {
-                    macs.append(String.format("%02X-", b));
-                }
-                macs.setCharAt(macs.length() - 1, '\n');
+            for (int i = 0; mac != null && i < mac.length; i++) {
+                macs += String.format(i + 1 < mac.length ? "%02X-" : "%02X\n", mac[i]);
             }
         }
-        final String[][] rows = {{"Re-all-server-mac", macs.toString()},
-                {"Re-uuid-in-system", UUID.nameUUIDFromBytes(macs.toString().getBytes()).toString()},
+        rows = new String[][]{{"Re-all-server-mac", macs},
+                {"Re-uuid-in-system", UUID.nameUUIDFromBytes(macs.getBytes()).toString()},
                 {"Re-AppName", "WebReport"}, {"Re-system-version", "8.0"}};
-        return new DataModel() {
-            public int getRowCount() {
-                return rows.length;
-            }
+        return this;
+    }
 
-            public Object getValueAt(int row, int column) {
-                return rows[row][column];
-            }
-        };
+    public int getRowCount() {
+        return rows.length;
+    }
+
+    public Object getValueAt(int row, int column) {
+        return rows[row][column];
     }
 }

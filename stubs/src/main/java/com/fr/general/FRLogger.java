@@ -1,11 +1,9 @@
-// Stands in for FineReport's class.
+// Stand-in for FineReport.
 package com.fr.general;
 
 public class FRLogger {
-    private static final FRLogger LOGGER = new FRLogger();
-
     public static FRLogger getLogger() {
-        return LOGGER;
+        return new FRLogger();
     }
 
     public void error(String message) {

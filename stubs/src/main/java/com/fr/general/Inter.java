@@ -1,4 +1,4 @@
-// Stands in for FineReport's class.
+// Stand-in for FineReport.
 package com.fr.general;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for FineReport's class, handing on to org.json.
+// Stand-in for FineReport.
 package com.fr.json;
 
 public class JSONObject extends org.json.JSONObject {

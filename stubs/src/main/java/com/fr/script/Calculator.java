@@ -1,4 +1,4 @@
-// Stands in for FineReport's class.
+// Stand-in for FineReport.
 package com.fr.script;
 
 public class Calculator {

@@ -1,7 +1,6 @@
-// Stands in for FineReport's class.
+// Stand-in for FineReport.
 package com.fr.web;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import javax.servlet.http.HttpServletRequest;
@@ -11,7 +10,7 @@ public class Browser {
         return new Browser();
     }
 
-    public String getEncodedFileName4Download(String name) throws UnsupportedEncodingException {
+    public String getEncodedFileName4Download(String name) throws Exception {
         return URLEncoder.encode(name, "UTF-8");
     }
 }

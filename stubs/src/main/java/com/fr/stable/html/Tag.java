@@ -1,23 +1,23 @@
-// Stands in for FineReport's class.
+// Stand-in for FineReport.
 package com.fr.stable.html;
 
 import java.io.PrintWriter;
 
 public class Tag {
     private final String name;
-    private final StringBuilder style = new StringBuilder();
-    private final StringBuilder html = new StringBuilder();
+    private String style = "";
+    private String html = "";
 
     public Tag(String name) {
         this.name = name;
     }
 
     public void css(String key, String value) {
-        style.append(key).append(':').append(value).append(';');
+        style += key + ":" + value + ";";
     }
 
     public void sub(TextHtml text) {
-        html.append(text.html);
+        html += text.html;
     }
 
     public void writeHtml(PrintWriter writer) {

@@ -1,4 +1,4 @@
-// Stands in for FineReport's class: its licence check always answers unregistered.
+// Stand-in for FineReport: its licence check always answers unregistered.
 package com.fr.web.core;
 
 import javax.servlet.http.HttpServletRequest;

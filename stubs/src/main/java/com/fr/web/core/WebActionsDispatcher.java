@@ -1,4 +1,4 @@
-// Stands in for FineReport's class.
+// Stand-in for FineReport.
 package com.fr.web.core;
 
 import javax.servlet.http.HttpServletRequest;
@@ -6,9 +6,8 @@ import javax.servlet.http.HttpServletResponse;
 
 public class WebActionsDispatcher {
     public static void dealForActionNoSessionIDCMD(HttpServletRequest req, HttpServletResponse res, ActionNoSessionCMD[] actions) throws Exception {
-        String cmd = req.getParameter("cmd");
         for (ActionNoSessionCMD action : actions) {
-            if (action.getCMD().equals(cmd)) {
+            if (action.getCMD().equals(req.getParameter("cmd"))) {
                 action.actionCMD(req, res);
                 return;
             }

@@ -1,4 +1,4 @@
-// Stands in for FineReport's class.
+// Stand-in for FineReport.
 package com.fr.stable.fun.impl;
 
 import javax.servlet.http.HttpServletRequest;
